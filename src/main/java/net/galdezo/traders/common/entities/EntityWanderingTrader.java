@@ -38,6 +38,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.fml.common.Loader;
 import net.galdezo.traders.common.TradersSoundEvents;
 import net.galdezo.traders.common.entities.ai.EntityAITraderDrink;
 import net.galdezo.traders.common.entities.ai.EntityAITraderLookAtTradePlayer;
@@ -45,6 +46,7 @@ import net.galdezo.traders.common.entities.ai.EntityAITraderTradePlayer;
 import net.galdezo.traders.common.entities.ai.EntityAITraderWander;
 import net.galdezo.traders.config.EntityConfig;
 import net.galdezo.traders.config.trades.TradeDataLoader;
+import net.galdezo.traders.integration.RaidsIntegration;
 
 /**
  * Merchant that trades with one buying player at a time, walks towards an optional wander target
@@ -81,6 +83,7 @@ public class EntityWanderingTrader extends EntityAgeable implements INpc, IMerch
         this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.6D));
         this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
         this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        if (Loader.isModLoaded("raids")) RaidsIntegration.addTasks(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import net.galdezo.traders.common.entities.EntityWanderingTrader;
 
 /**
  * Runs only while func_110166_bE returns a wandering trader. It targets whoever that trader's
- * func_110144_aD returns.
+ * func_70643_av (revenge target) returns.
  */
 public class EntityAILlamaDefendTrader extends EntityAITarget {
 
@@ -24,10 +24,10 @@ public class EntityAILlamaDefendTrader extends EntityAITarget {
 		if (!(llama.func_110166_bE() instanceof EntityWanderingTrader)) return false;
 		EntityWanderingTrader trader = (EntityWanderingTrader) llama.func_110166_bE();
 
-		EntityLivingBase attacker = trader.func_110144_aD();
+		EntityLivingBase attacker = trader.func_70643_av();
 		if (attacker == null) return false;
 
-		int hurt = trader.func_142013_aG();
+		int hurt = trader.func_142015_aE();
 		// The same hurt stamp means this attacker is already targeted, so the task stays active
 		// without checking again.
 		if (hurt == lastHurt) return true;

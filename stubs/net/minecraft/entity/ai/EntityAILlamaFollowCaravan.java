@@ -1,0 +1,6 @@
+// Minecraft stand-in: never starts.
+package net.minecraft.entity.ai;
+
+public class EntityAILlamaFollowCaravan extends EntityAIBase {
+	public EntityAILlamaFollowCaravan(Object... entityAndSettings) {}
+}

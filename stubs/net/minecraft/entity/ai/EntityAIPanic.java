@@ -1,0 +1,6 @@
+// Minecraft stand-in: never starts.
+package net.minecraft.entity.ai;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(Object... entityAndSettings) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: never starts.
+package net.minecraft.entity.ai;
+
+public class EntityAIRunAroundLikeCrazy extends EntityAIBase {
+	public EntityAIRunAroundLikeCrazy(Object... entityAndSettings) {}
+}

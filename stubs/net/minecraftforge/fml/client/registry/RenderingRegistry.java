@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
