@@ -1,14 +1,13 @@
 // Plays Forge's and the game's part: loads the mod, fires its start events, and drives a world with typed lines.
 package example;
 
-import java.io.File;
+import java.io.*;
 import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -17,13 +16,13 @@ import net.galdezo.traders.common.entities.EntityWanderingTrader;
 
 public class TradersExample {
 
-	public static MinecraftServer start(File configDir, Side side, String... players) throws Exception {
+	public static MinecraftServer start(File configDir, Side side, String... players) throws IOException {
 		Traders mod = new Traders();
 		Loader.MODS.add(Traders.MODID);
 		MinecraftServer server = new MinecraftServer();
-		Loader.fire(mod, new FMLPreInitializationEvent(configDir, side));
-		Loader.fire(mod, new FMLInitializationEvent());
-		Loader.fire(mod, new FMLServerStartingEvent(server));
+		mod.preInit(new FMLPreInitializationEvent(configDir, side));
+		mod.init(new FMLInitializationEvent());
+		mod.serverStarting(new FMLServerStartingEvent(server));
 		for (int i = 0; i < players.length; i++) {
 			EntityPlayerMP player = new EntityPlayerMP(server.world, players[i]);
 			player.func_70107_b(i * 16, server.world.groundHeight, 0);
@@ -32,7 +31,6 @@ public class TradersExample {
 		return server;
 	}
 
-	/** Lines: "tick N", "console COMMAND", or a player's name then "use", "buy N", "close" or a COMMAND. */
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(new File(args[0]), Side.SERVER, Arrays.copyOfRange(args, 1, args.length));
 		List<Entity> entities = server.world.field_72996_f;
@@ -40,16 +38,13 @@ public class TradersExample {
 			String[] words = in.nextLine().split(" ", 2);
 			List<Entity> before = new ArrayList<>(entities);
 			EntityPlayer player = server.world.field_73010_i.stream().filter(p -> p.func_70005_c_().equals(words[0])).findFirst().orElse(null);
-			List<ITextComponent> messages = player == null ? server.messages : player.messages;
 			if (words[0].equals("tick")) for (int i = Integer.parseInt(words[1]); i > 0; i--) server.world.func_72939_s();
 			else if (player == null) server.func_71556_a(server, words[1]);
 			else if (words[1].equals("close")) player.func_71053_j();
-			else if (words[1].startsWith("buy ")) player.field_71070_bA.func_70933_a(player.field_71070_bA.func_70934_b(player).get(Integer.parseInt(words[1].substring(4))));
 			else if (!words[1].equals("use")) server.func_71556_a(player, words[1]);
-			else entities.stream().filter(e -> e instanceof EntityWanderingTrader).min(Comparator.comparingDouble(player::func_70068_e))
-					.ifPresent(trader -> ((EntityWanderingTrader) trader).func_184230_a(player, EnumHand.MAIN_HAND));
-			messages.forEach(message -> System.out.println("  " + message.func_150260_c()));
-			messages.clear();
+			else for (Entity entity : entities) if (entity instanceof EntityWanderingTrader && entity.func_70068_e(player) < 256) ((EntityWanderingTrader) entity).func_184230_a(player, EnumHand.MAIN_HAND);
+			(player == null ? server.messages : player.messages).forEach(message -> System.out.println("  " + message.func_150260_c()));
+			(player == null ? server.messages : player.messages).clear();
 			if (player != null && player.field_71070_bA != null) System.out.println("  offers: " + player.field_71070_bA.func_70934_b(player));
 			entities.stream().filter(e -> !before.contains(e)).forEach(e -> System.out.println("  added " + e.func_70005_c_() + " at " + e.func_180425_c()));
 			before.stream().filter(e -> !entities.contains(e)).forEach(e -> System.out.println("  removed " + e.func_70005_c_()));

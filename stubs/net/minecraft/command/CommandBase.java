@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.TextComponentString;
 
 public abstract class CommandBase {
 	public abstract String func_71517_b();
@@ -22,5 +22,5 @@ public abstract class CommandBase {
 		for (EntityPlayer player : server.world.field_73010_i) if (player.func_70005_c_().equals(name)) return (EntityPlayerMP) player;
 		throw new CommandException("commands.generic.player.notFound", name);
 	}
-	public static void func_152373_a(ICommandSender sender, CommandBase command, String key, Object... args) { sender.func_145747_a(new TextComponentTranslation(key, args)); }
+	public static void func_152373_a(ICommandSender sender, CommandBase command, String key, Object... args) { sender.func_145747_a(new TextComponentString(key + " " + Arrays.toString(args))); }
 }

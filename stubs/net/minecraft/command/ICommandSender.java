@@ -5,7 +5,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-	String func_70005_c_();
 	World func_130014_f_();
 	void func_145747_a(ITextComponent message);
 }

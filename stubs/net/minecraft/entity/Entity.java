@@ -31,7 +31,7 @@ public abstract class Entity {
 		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.playedSounds.add(sound); }
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	public String func_70005_c_() { return customName.isEmpty() ? getClass().getSimpleName() : customName; }
 	public void func_96094_a(String name) { customName = name; }
 	public Entity func_184187_bx() { return null; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the target, and walks nowhere.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.Vec3d;

@@ -19,10 +19,9 @@ public class MinecraftServer implements ICommandSender {
 			if (!commands.containsKey(words[0])) throw new CommandException("commands.generic.notFound");
 			commands.get(words[0]).func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 		} catch (CommandException e) {
-			sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.args));
+			sender.func_145747_a(new TextComponentString(e.getMessage() + " " + Arrays.toString(e.args)));
 		}
 	}
-	public String func_70005_c_() { return "Server"; }
 	public WorldServer func_130014_f_() { return world; }
 	public void func_145747_a(ITextComponent message) { messages.add(message); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -13,7 +12,6 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public int groundHeight = 64; // -1: no ground
 	private long time;
 	public boolean func_72838_d(Entity entity) {

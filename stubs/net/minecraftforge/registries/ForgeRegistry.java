@@ -1,4 +1,4 @@
-// Forge stand-in: sound events by registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: never starts, as fleeing is pathfinding that the stand-in world lacks.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: never starts.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 public class EntityAISwimming extends EntityAIBase {

@@ -8,13 +8,10 @@ public class EntityAITasks {
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 	public void func_75774_a() {
 		for (EntityAITaskEntry entry : field_75782_a) {
-			if (entry.using && (!canUse(entry) || !entry.action.func_75253_b())) {
-				entry.using = false;
-				entry.action.func_75251_c();
-			} else if (!entry.using && canUse(entry) && entry.action.func_75250_a()) {
-				entry.using = true;
-				entry.action.func_75249_e();
-			}
+			boolean run = canUse(entry) && (entry.using ? entry.action.func_75253_b() : entry.action.func_75250_a());
+			if (run && !entry.using) entry.action.func_75249_e();
+			if (!run && entry.using) entry.action.func_75251_c();
+			entry.using = run;
 		}
 		for (EntityAITaskEntry entry : field_75782_a) if (entry.using) entry.action.func_75246_d();
 	}
@@ -27,9 +24,6 @@ public class EntityAITasks {
 		final EntityAIBase action;
 		final int priority;
 		boolean using;
-		EntityAITaskEntry(int priority, EntityAIBase action) {
-			this.priority = priority;
-			this.action = action;
-		}
+		EntityAITaskEntry(int priority, EntityAIBase action) { this.priority = priority; this.action = action; }
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	protected Entity field_75334_a;
-	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTarget, float maxDistance) { func_75248_a(2); }
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTarget, float maxDistance) {}
 }

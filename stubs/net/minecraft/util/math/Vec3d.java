@@ -7,6 +7,6 @@ public class Vec3d {
 	public Vec3d(BlockPos pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
 	public Vec3d func_72432_b() {
 		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-		return length < 1.0E-4 ? new Vec3d(0, 0, 0) : new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+		return new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
 }

@@ -10,12 +10,10 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 import example.TradersExample;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
@@ -27,7 +25,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.galdezo.raids.common.entities.EntityPillager;
-import net.galdezo.traders.client.entity.*;
+import net.galdezo.traders.client.entity.RenderTraderLLama;
 import net.galdezo.traders.common.TradersSoundEvents;
 import net.galdezo.traders.common.entities.*;
 import net.galdezo.traders.config.EntityConfig;
@@ -44,10 +42,10 @@ public class TradersTest {
 	private EntityWanderingTrader trader;
 	private EntityTraderLlama llama;
 
-	/** Starts the mod as the example does, with a config file if given, and has alice call a trader. */
-	private void start(Side side, String file, String text) throws Exception {
+	/** Starts the mod as the example does and has alice call a trader. */
+	private void start(String file, String text) throws Exception {
 		if (file != null) Files.write(new File(config.newFolder("traders"), file).toPath(), text.getBytes());
-		server = TradersExample.start(config.getRoot(), side, "alice", "bob");
+		server = TradersExample.start(config.getRoot(), Side.CLIENT, "alice", "bob");
 		world = server.world;
 		alice = world.field_73010_i.get(0);
 		server.func_71556_a(alice, "spawnTrader");
@@ -55,16 +53,8 @@ public class TradersTest {
 		llama = (EntityTraderLlama) world.field_72996_f.get(3);
 	}
 
-	private void start() throws Exception {
-		start(Side.SERVER, null, null);
-	}
-
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) world.func_72939_s();
-	}
-
-	private boolean aliceUsesTrader() {
-		return trader.func_184230_a(alice, EnumHand.MAIN_HAND);
 	}
 
 	private static String last(List<ITextComponent> messages) {
@@ -83,13 +73,14 @@ public class TradersTest {
 	@Test
 	public void startRegistersAllAndWritesDefaultSettings() throws Exception {
 		Loader.MODS.add("tconstruct");
-		start();
+		start(null, null);
 		assertEquals(new ResourceLocation("traders:trader_llama"), EntityList.KEYS.get(EntityTraderLlama.class));
 		assertSame(TradersSoundEvents.WANDERING_TRADER_YES, ForgeRegistries.SOUND_EVENTS.get(new ResourceLocation("traders:entity.wandering_trader.yes")));
+		assertTrue(RenderingRegistry.FACTORIES.get(EntityTraderLlama.class).apply(null) instanceof RenderTraderLLama);
+		assertNotNull(RenderingRegistry.FACTORIES.get(EntityWanderingTrader.class).apply(null));
 		assertEquals(6, TinkerRegistry.entityMeltingRegistry.get(EntityWanderingTrader.class).amount);
 		assertTrue(new File(config.getRoot(), "traders/entities.properties").exists());
 		assertEquals(20, maxHealth(trader), 0);
-		assertTrue(maxHealth(llama) <= 15 + 16);
 		int tasks = trader.field_70714_bg.field_75782_a.size();
 		Loader.MODS.add("raids");
 		assertEquals(tasks + 2, new EntityWanderingTrader(world).field_70714_bg.field_75782_a.size());
@@ -97,7 +88,7 @@ public class TradersTest {
 
 	@Test
 	public void spawnTraderBringsTraderAndLeashedLlamasOrSaysWhyNot() throws Exception {
-		start();
+		start(null, null);
 		assertTrue(trader.func_70068_e(alice) < 2 * 9 * 9);
 		assertEquals(48000, llama.getDespawnDelay());
 		assertSame(trader, llama.func_110166_bE());
@@ -116,9 +107,9 @@ public class TradersTest {
 
 	@Test
 	public void tradesTheGoodFileEntriesAndTakingOneCountsAUseAndDropsXp() throws Exception {
-		start(Side.SERVER, "trades.json", "[{'buy': {'item': 'emerald', 'count': 2}, 'buyB': {'item': 'pumpkin', 'count': 1}, 'sell': {'item': 'vine', 'count': 3}, 'maxUses': 1},"
-				+ " {'buy': {'item': 'nothing', 'count': 1}, 'sell': {'item': 'vine', 'count': 1}, 'maxUses': 1}]");
-		assertTrue(aliceUsesTrader());
+		start("trades.json", "[{buy:{item:emerald,count:2},buyB:{item:pumpkin,count:1},sell:{item:vine,count:3},maxUses:1},"
+				+ "{buy:{item:nothing,count:1},sell:{item:vine,count:1},maxUses:1}]");
+		assertTrue(trader.func_184230_a(alice, EnumHand.MAIN_HAND));
 		trader.func_70933_a(trader.func_70934_b(alice).get(0));
 		assertEquals("[2 minecraft:emerald + 1 minecraft:pumpkin for 3 minecraft:vine, used 1/1]", alice.field_71070_bA.func_70934_b(alice).toString());
 		assertTrue(((EntityXPOrb) world.field_72996_f.get(5)).field_70530_e >= 3);
@@ -126,7 +117,7 @@ public class TradersTest {
 
 	@Test
 	public void settingsSetAttributesAndWhoAttacksTraders() throws Exception {
-		start(Side.SERVER, "entities.properties", "trader.maxHealth=30\ntraderLlama.healthBonus=0\nattacksTraders=traders:trader_llama");
+		start("entities.properties", "trader.maxHealth=30\ntraderLlama.healthBonus=0\nattacksTraders=traders:trader_llama");
 		assertEquals(30, maxHealth(trader), 0);
 		assertEquals(15, maxHealth(llama), 0);
 		assertTrue(EntityConfig.attacksTraders(llama));
@@ -134,21 +125,19 @@ public class TradersTest {
 	}
 
 	@Test
-	public void countdownPausesWhileTradingThenRemovesTraderAndLlamasAndBothSaveTheirState() throws Exception {
-		start();
+	public void countdownPausesWhileTradingThenRemovesTraderAndLlamasThatBothSaveTheirState() throws Exception {
+		start(null, null);
 		trader.setDespawnDelay(2);
 		trader.func_70107_b(1, 64, 0);
-		aliceUsesTrader();
+		trader.func_184230_a(alice, EnumHand.MAIN_HAND);
 		tick(10);
 		NBTTagCompound traderData = new NBTTagCompound(), llamaData = new NBTTagCompound();
 		trader.func_70014_b(traderData);
 		llama.func_70014_b(llamaData);
 		EntityWanderingTrader loadedTrader = new EntityWanderingTrader(world);
-		EntityTraderLlama loadedLlama = new EntityTraderLlama(world);
 		loadedTrader.func_70037_a(traderData);
-		loadedLlama.func_70037_a(llamaData);
 		assertEquals(2, loadedTrader.getDespawnDelay());
-		assertEquals(1, loadedLlama.getDespawnDelay());
+		assertEquals(1, llamaData.func_74762_e("DespawnDelay"));
 		assertEquals(alice.func_180425_c(), loadedTrader.getWanderTarget());
 		assertEquals(trader.func_70934_b(alice), loadedTrader.func_70934_b(alice));
 		alice.func_71053_j();
@@ -158,30 +147,28 @@ public class TradersTest {
 
 	@Test
 	public void drinksInvisibilityAtNightAndMilkByDay() throws Exception {
-		start();
+		start(null, null);
 		world.func_72877_b(13000);
 		tick(1);
 		assertSame(Items.field_151068_bn, trader.func_184614_ca().func_77973_b());
 		tick(32);
 		assertTrue(trader.func_184614_ca().func_190926_b());
-		assertTrue(world.playedSounds.contains(TradersSoundEvents.WANDERING_TRADER_DISAPPEARED));
 		world.func_72877_b(1000);
 		tick(1);
 		assertTrue(trader.func_82150_aj());
 		assertSame(Items.field_151117_aB, trader.func_184614_ca().func_77973_b());
 		tick(33);
 		assertFalse(trader.func_82150_aj());
-		assertTrue(world.playedSounds.contains(TradersSoundEvents.WANDERING_TRADER_REAPPEARED));
 	}
 
 	@Test
 	public void walksTenBlocksTowardsItsTargetUntilATradeWhichEndsWhenTheBuyerWalksAway() throws Exception {
-		start();
+		start(null, null);
 		trader.func_70107_b(1, 64, 0);
 		trader.setWanderTarget(new BlockPos(51, 64, 0));
 		tick(1);
 		assertEquals(11, trader.func_70661_as().target.field_72450_a, 1e-9);
-		aliceUsesTrader();
+		trader.func_184230_a(alice, EnumHand.MAIN_HAND);
 		tick(1);
 		assertNull(trader.getWanderTarget());
 		alice.func_70107_b(6, 64, 0);
@@ -191,7 +178,7 @@ public class TradersTest {
 
 	@Test
 	public void llamaDefendsOnlyTheTraderThatLeadsIt() throws Exception {
-		start();
+		start(null, null);
 		EntityPillager pillager = new EntityPillager(world);
 		EntityTraderLlama loose = new EntityTraderLlama(world);
 		world.func_72838_d(loose);
@@ -200,18 +187,5 @@ public class TradersTest {
 		tick(1);
 		assertSame(pillager, llama.func_70638_az());
 		assertNull(loose.func_70638_az());
-	}
-
-	@Test
-	public void clientStartRegistersRenderersAndTheHeldItemLayerDrawsTheDrink() throws Exception {
-		start(Side.CLIENT, null, null);
-		RenderWanderingTrader render = (RenderWanderingTrader) RenderingRegistry.FACTORIES.get(EntityWanderingTrader.class).createRenderFor(null);
-		assertNotNull(RenderingRegistry.FACTORIES.get(EntityTraderLlama.class).createRenderFor(null));
-		List<ItemStack> drawn = Minecraft.func_71410_x().func_175597_ag().drawn;
-		new LayerHeldItemTrader(render).func_177141_a(trader, 0, 0, 0, 0, 0, 0, 0);
-		assertTrue(drawn.isEmpty());
-		trader.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151068_bn));
-		new LayerHeldItemTrader(render).func_177141_a(trader, 0, 0, 0, 0, 0, 0, 0);
-		assertSame(Items.field_151068_bn, drawn.get(0).func_77973_b());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its model and layers, and draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	private double baseValue;
 	public void func_111128_a(double value) { baseValue = value; }
-	public double func_111125_b() { return baseValue; }
 	public void func_111121_a(AttributeModifier modifier) {}
 	public double func_111126_e() { return baseValue; }
 }

@@ -16,10 +16,7 @@ public class WanderingTraderSpawner {
 		return SPAWNER;
 	}
 
-	/**
-	 * Spawns a trader within 8 blocks of the player, heading for the player, with two llamas leashed
-	 * to it; null where there is no ground.
-	 */
+	/** Null where there is no ground near the player. */
 	@Nullable
 	public EntityWanderingTrader spawn(WorldServer world, EntityPlayerMP player) {
 		BlockPos pos = world.func_175672_r(player.func_180425_c().func_177982_a(world.field_73012_v.nextInt(17) - 8, 0, world.field_73012_v.nextInt(17) - 8));

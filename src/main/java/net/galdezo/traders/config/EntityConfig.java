@@ -1,20 +1,9 @@
 package net.galdezo.traders.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.StringReader;
-import java.io.Writer;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Properties;
+import java.io.*;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 
 public class EntityConfig {
 
@@ -28,10 +17,6 @@ public class EntityConfig {
 			+ "attacksTraders=minecraft:zombie,minecraft:husk,minecraft:zombie_villager,minecraft:vindication_illager,"
 			+ "minecraft:evocation_illager,minecraft:illusion_illager,minecraft:vex";
 
-	/**
-	 * Writes the settings file with the defaults when it is missing; a key it leaves out keeps its
-	 * default.
-	 */
 	public static void load(File file) throws IOException {
 		Properties props = new Properties();
 		props.load(new StringReader(DEFAULTS));

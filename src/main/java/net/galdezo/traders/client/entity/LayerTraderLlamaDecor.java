@@ -1,6 +1,5 @@
 package net.galdezo.traders.client.entity;
 
-import net.minecraft.client.model.ModelLlama;
 import net.minecraft.client.renderer.entity.RenderLlama;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.passive.EntityLlama;
@@ -11,7 +10,6 @@ public class LayerTraderLlamaDecor implements LayerRenderer<EntityLlama> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("traders", "textures/entity/trader_llama_decor.png");
 
 	private final RenderLlama renderer;
-	private final ModelLlama model = new ModelLlama(0.5F);
 
 	public LayerTraderLlamaDecor(RenderLlama renderer) {
 		this.renderer = renderer;
@@ -19,9 +17,7 @@ public class LayerTraderLlamaDecor implements LayerRenderer<EntityLlama> {
 
 	public void func_177141_a(EntityLlama entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		renderer.func_110776_a(TEXTURE);
-		model.func_178686_a(renderer.func_177087_b());
-		model.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
-		model.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		renderer.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	public boolean func_177142_b() {

@@ -1,19 +1,12 @@
 package net.galdezo.traders.config.trades;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,13 +22,9 @@ public class TradeDataLoader {
 
 	private final List<JsonObject> trades = new ArrayList<>();
 
-	/**
-	 * Copies the default trades file first when it is missing. An entry that can't be read, or a
-	 * file that is no JSON list, is skipped and logged.
-	 */
 	public TradeDataLoader(File file) throws IOException {
 		if (!file.exists()) try (InputStream in = TradeDataLoader.class.getResourceAsStream("/assets/traders/trades.json")) { Files.copy(in, file.toPath()); }
-		try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+		try (Reader reader = Files.newBufferedReader(file.toPath())) {
 			for (JsonElement element : new JsonParser().parse(reader).getAsJsonArray()) {
 				try {
 					recipe(element.getAsJsonObject());
@@ -60,9 +49,6 @@ public class TradeDataLoader {
 		return new ItemStack(item, stack.get("count").getAsInt());
 	}
 
-	/**
-	 * A new list on each call, so one trader's uses don't count against another's.
-	 */
 	public MerchantRecipeList getTrades(EntityWanderingTrader trader) {
 		MerchantRecipeList list = new MerchantRecipeList();
 		for (JsonObject entry : trades) list.add(recipe(entry));
