@@ -10,7 +10,7 @@ import net.minecraft.util.EnumHand;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final NBTTagCompound tag = new NBTTagCompound();
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
