@@ -38,7 +38,7 @@ public class CommandSpawnTrader extends CommandBase {
         // With no argument the sender must be the player; otherwise args[0] names the target
         // player.
         EntityPlayerMP player = args.length == 0 ? func_71521_c(sender) : func_184888_a(server, sender, args[0]);
-        WorldServer world = (WorldServer) sender.func_130014_f_();
+        WorldServer world = (WorldServer) player.func_130014_f_();
         EntityWanderingTrader trader = WanderingTraderSpawner.getSpawner(world).spawn(world, player);
         // A null trader means the spawn did not happen, and it is reported as a command error.
         if (trader == null) throw new CommandException("commands.traders.spawnTrader.failure");
