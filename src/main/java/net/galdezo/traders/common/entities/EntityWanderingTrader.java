@@ -245,13 +245,13 @@ public class EntityWanderingTrader extends EntityAgeable implements INpc, IMerch
 
     //NBT
     @Override
-    public void func_70037_a(NBTTagCompound TagCompound) {
-        super.func_70037_a(TagCompound);
+    public void func_70037_a(NBTTagCompound tagCompound) {
+        super.func_70037_a(tagCompound);
         // A missing key keeps the current value: -1 (no despawn), no target, or offers rebuilt on
         // first interaction.
-        if(TagCompound.func_74764_b("DespawnDelay")) despawnDelay = TagCompound.func_74762_e("DespawnDelay");
-        if(TagCompound.func_74764_b("WanderTarget")) wanderTarget = NBTUtil.func_186861_c(TagCompound.func_74775_l("WanderTarget"));
-        if(TagCompound.func_74764_b("Offers")) offers = new MerchantRecipeList(TagCompound.func_74775_l("Offers"));
+        if(tagCompound.func_74764_b("DespawnDelay")) despawnDelay = tagCompound.func_74762_e("DespawnDelay");
+        if(tagCompound.func_74764_b("WanderTarget")) wanderTarget = NBTUtil.func_186861_c(tagCompound.func_74775_l("WanderTarget"));
+        if(tagCompound.func_74764_b("Offers")) offers = new MerchantRecipeList(tagCompound.func_74775_l("Offers"));
     }
 
     @Override
