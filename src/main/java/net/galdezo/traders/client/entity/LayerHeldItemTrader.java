@@ -29,12 +29,11 @@ public class LayerHeldItemTrader implements LayerRenderer<EntityWanderingTrader>
         GlStateManager.func_179094_E();
         // 0.0625 is 1/16, the model scale, so the item follows that model part's pose.
         renderer.func_177087_b().field_82898_f.func_78794_c(0.0625F);
-        Minecraft mc = Minecraft.func_71410_x();
         // Translate and rotate run in this order after positioning on the part; swapping them
         // moves the item to a different spot.
         GlStateManager.func_179109_b(0.0F, 0.4F, -0.4F);
         GlStateManager.func_179114_b(180.0F, 1.0F, 0.0F, 0.0F);
-        mc.func_175597_ag().func_178099_a(entity, itemstack, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND);
+        Minecraft.func_71410_x().func_175597_ag().func_178099_a(entity, itemstack, ItemCameraTransforms.TransformType.THIRD_PERSON_RIGHT_HAND);
         GlStateManager.func_179121_F();
 
     }

@@ -39,7 +39,7 @@ public class EntityTraderLlama extends EntityLlama {
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.0D));
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIRunAroundLikeCrazy(this, 1.2D));
-        this.field_70714_bg.func_75776_a(2, new EntityAILlamaFollowCaravan(this, (double)2.1F));
+        this.field_70714_bg.func_75776_a(2, new EntityAILlamaFollowCaravan(this, 2.1F));
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackRanged(this, 1.25D, 40, 20.0F));
         this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2D));
         this.field_70714_bg.func_75776_a(4, new EntityAIMate(this, 1.0D));
@@ -92,9 +92,8 @@ public class EntityTraderLlama extends EntityLlama {
     }
 
     protected void func_110237_h(EntityPlayer player) {
-        Entity holder = func_110166_bE();
         // A trader keeps hold of its llamas, so this step stops here for them.
-        if (holder instanceof EntityWanderingTrader) return;
+        if (func_110166_bE() instanceof EntityWanderingTrader) return;
         super.func_110237_h(player);
     }
 

@@ -214,7 +214,7 @@ public class EntityWanderingTrader extends EntityAgeable implements INpc, IMerch
         // func_70627_aG() at 80, it is reset to -80 and has to pass -60.
         if (field_70170_p.field_72995_K | field_70757_a <= 20 - func_70627_aG()) return;
         field_70757_a = -func_70627_aG();
-        func_184185_a((stack.func_190926_b() ? TradersSoundEvents.WANDERING_TRADER_NO : TradersSoundEvents.WANDERING_TRADER_YES), func_70599_aP(), func_70647_i());
+        func_184185_a(stack.func_190926_b() ? TradersSoundEvents.WANDERING_TRADER_NO : TradersSoundEvents.WANDERING_TRADER_YES, func_70599_aP(), func_70647_i());
     }
 
     @Override
